@@ -1,4 +1,4 @@
-// Stand-in for android-browser-helper's LauncherActivity.
+// Stand-in for the TWA library.
 package J;
 
 import android.app.Activity;
@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class h_2 extends Activity {
+public class LauncherActivity extends Activity {
     protected Uri i() {
         Uri uri = getIntent().getData();
         return uri != null ? uri : Uri.parse(getIntent().resolveActivityInfo(getPackageManager(),
