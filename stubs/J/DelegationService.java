@@ -1,4 +1,4 @@
-// Stand-in for android-browser-helper's DelegationService.
+// Stand-in for the TWA library.
 package J;
 
 import android.app.Service;
@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Binder;
 import android.os.IBinder;
 
-public class e_2 extends Service {
+public class DelegationService extends Service {
     @Override public IBinder onBind(Intent intent) {
         return new Binder();
     }
