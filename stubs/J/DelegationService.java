@@ -1,4 +1,4 @@
-// Stand-in for the TWA library.
+// TWA library stand-in.
 package J;
 
 import android.app.Service;
