@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 public class LauncherActivity extends Activity {
-    protected Uri i() {
+    protected Uri getLaunchingUrl() {
         Uri uri = getIntent().getData();
         return uri != null ? uri : Uri.parse(getIntent().resolveActivityInfo(getPackageManager(),
                 PackageManager.GET_META_DATA).metaData.getString("DEFAULT_URL"));
@@ -16,7 +16,7 @@ public class LauncherActivity extends Activity {
 
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, i()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
         finish();
     }
 }
